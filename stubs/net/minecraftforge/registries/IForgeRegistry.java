@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void register(V value);
+}
