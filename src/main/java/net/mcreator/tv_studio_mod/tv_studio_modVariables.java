@@ -8,7 +8,7 @@ public class tv_studio_modVariables {
 
 	public static class WorldVariables extends WorldSavedData {
 		/**
-		 * Storage key in the world's map storage; changing it orphans saved data.
+		 * Storage key in the world's own storage; changing it orphans saved data.
 		 */
 		private static final String DATA_NAME = "tv_studio_mod_worldvars";
 		public WorldVariables() {
@@ -31,11 +31,11 @@ public class tv_studio_modVariables {
 		public static WorldVariables get(World world) {
 			// Looks up existing data by key; the cast relies on the key being used only by this
 			// class.
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
 				// The first call registers a new instance, so later calls return the same object.
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}

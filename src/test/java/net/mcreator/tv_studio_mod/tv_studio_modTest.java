@@ -22,6 +22,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.MapStorage;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -106,17 +107,18 @@ public class tv_studio_modTest {
 	}
 
 	@Test
-	public void variablesAreKeptPerWorldUnderTheirOwnKeys() {
-		World world = new World() {
+	public void worldVariablesArePerDimensionAndMapVariablesShared() {
+		MapStorage save = new MapStorage();
+		World world = new World(save) {
 		};
-		World other = new World() {
+		World other = new World(save) {
 		};
 		WorldVariables worldVariables = WorldVariables.get(world);
 		MapVariables mapVariables = MapVariables.get(world);
 		assertSame(worldVariables, WorldVariables.get(world));
 		assertSame(mapVariables, MapVariables.get(world));
 		assertNotSame(worldVariables, WorldVariables.get(other));
-		assertNotSame(mapVariables, MapVariables.get(other));
+		assertSame(mapVariables, MapVariables.get(other));
 	}
 
 	@Test
