@@ -23,7 +23,7 @@ public class MCreatorBatterij extends tv_studio_mod.ModElement {
      * until then and must not be read in the constructor.
      */
     @GameRegistry.ObjectHolder("tv_studio_mod:batterij")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorBatterij(tv_studio_mod instance) {
         super(instance);
@@ -36,14 +36,14 @@ public class MCreatorBatterij extends tv_studio_mod.ModElement {
     public void init(FMLInitializationEvent event) {
         // Uses the injected item, so it only works after registration; weight 5 sets how often
         // grass drops it relative to other seeds.
-        MinecraftForge.addGrassSeed(new ItemStack(block), 5);
+        MinecraftForge.addGrassSeed(new ItemStack(item), 5);
     }
 
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Metadata 0 is the only variant this item has, mapped to the inventory model.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tv_studio_mod:batterij", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tv_studio_mod:batterij", "inventory"));
     }
 
     public static class ItemCustom extends Item {

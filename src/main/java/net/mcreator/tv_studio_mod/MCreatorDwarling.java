@@ -22,7 +22,7 @@ public class MCreatorDwarling extends tv_studio_mod.ModElement {
      * Injected by Forge at registration time; null before then.
      */
     @GameRegistry.ObjectHolder("tv_studio_mod:dwarling")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorDwarling(tv_studio_mod instance) {
         super(instance);
@@ -33,14 +33,14 @@ public class MCreatorDwarling extends tv_studio_mod.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Grass can drop this item with weight 5; needs the injected field to be set first.
-        MinecraftForge.addGrassSeed(new ItemStack(block), 5);
+        MinecraftForge.addGrassSeed(new ItemStack(item), 5);
     }
 
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Only metadata 0 is mapped, to the inventory variant of the model.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tv_studio_mod:dwarling", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tv_studio_mod:dwarling", "inventory"));
     }
 
     public static class ItemCustom extends Item {

@@ -22,7 +22,7 @@ public class MCreatorLens extends tv_studio_mod.ModElement {
      * Injected after registration; reading it earlier gives null.
      */
     @GameRegistry.ObjectHolder("tv_studio_mod:lens")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorLens(tv_studio_mod instance) {
         super(instance);
@@ -33,13 +33,13 @@ public class MCreatorLens extends tv_studio_mod.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Grass drop with weight 5; relies on the injected item being present by init.
-        MinecraftForge.addGrassSeed(new ItemStack(block), 5);
+        MinecraftForge.addGrassSeed(new ItemStack(item), 5);
     }
 
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tv_studio_mod:lens", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tv_studio_mod:lens", "inventory"));
     }
 
     public static class ItemCustom extends Item {

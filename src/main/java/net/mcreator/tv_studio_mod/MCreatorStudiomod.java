@@ -16,7 +16,7 @@ public class MCreatorStudiomod extends tv_studio_mod.ModElement {
             @SideOnly(Side.CLIENT)
             public ItemStack func_78016_d() {
                 // The tab's icon is the logo's dwarling.
-                return new ItemStack(MCreatorDwarling.block);
+                return new ItemStack(MCreatorDwarling.item);
             }
         };
     }

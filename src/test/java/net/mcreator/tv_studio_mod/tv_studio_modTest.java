@@ -47,9 +47,9 @@ public class tv_studio_modTest {
 		load(Side.CLIENT);
 		assertSame(ClientProxytv_studio_mod.class, tv_studio_mod.proxy.getClass());
 		assertSame(Launcher.BLOCKS.values().iterator().next(), MCreatorStandaard.block);
-		assertSame(item("batterij"), MCreatorBatterij.block);
-		assertSame(item("dwarling"), MCreatorDwarling.block);
-		assertSame(item("lens"), MCreatorLens.block);
+		assertSame(item("batterij"), MCreatorBatterij.item);
+		assertSame(item("dwarling"), MCreatorDwarling.item);
+		assertSame(item("lens"), MCreatorLens.item);
 		for (Item item : Launcher.ITEMS.values()) {
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.MODELS.get(item)));
 		}
@@ -67,10 +67,10 @@ public class tv_studio_modTest {
 	@Test
 	public void itemsKeepStackDamageTooltipAndTab() throws Exception {
 		load(Side.CLIENT);
-		assertItem(MCreatorBatterij.block, 28, 0, "batterij van de camera");
-		assertItem(MCreatorDwarling.block, 64, 7, "de dwarling van het logo", "leuk om mee te spelen");
-		assertItem(MCreatorLens.block, 30, 0, "camera lens");
-		assertSame(MCreatorDwarling.block, MCreatorStudiomod.tab.func_78016_d().item);
+		assertItem(MCreatorBatterij.item, 28, 0, "batterij van de camera");
+		assertItem(MCreatorDwarling.item, 64, 7, "de dwarling van het logo", "leuk om mee te spelen");
+		assertItem(MCreatorLens.item, 30, 0, "camera lens");
+		assertSame(MCreatorDwarling.item, MCreatorStudiomod.tab.func_78016_d().item);
 	}
 
 	private static void assertItem(Item item, int stack, int maxDamage, String... tooltip) {
